@@ -12,3 +12,14 @@ println "Log activity: " + common.logUserActivity("ADMIN", "order-management", "
 println "Main menu of ADMIN: " + common.findMainMenuByUserId("ADMIN").menu.collect { [it.WmmDesc, it.children*.WmmDesc] }
 println "Block TRADER1: " + common.blockUser("TRADER1")
 println "TRADER1 blocked: " + common.findUserByLoginCredentials("TRADER1", "newpass1").WmsBlock
+
+trading.getFWMSHoldingRecordsForUserId("ADMIN")
+def all = trading.findViewObject("FWMSDHoldingAllVO1")
+all.reset()
+while (all.hasNext()) { def row = all.next(); println "Holding of ADMIN: " + row.getAttributeNames().collect { row.getAttribute(it) } }
+println "Sum of DhMarketValue: " + all.getSum().get("DhMarketValue") + ", count of DhMarketValue: " + all.getCount().get("DhMarketValue")
+trading.processAsOfDateRecord("ADMIN", new oracle.jbo.domain.Date("2026-11-30"))
+def selected = trading.findViewObject("FWMSDHoldingSelectedVO1")
+selected.reset()
+while (selected.hasNext()) { def row = selected.next(); println "Holding of ADMIN on 2026-11-30: " + row.getAttributeNames().collect { row.getAttribute(it) } }
+println "Sum of DhCostValue: " + selected.getSum().get("DhCostValue") + ", count of DhMarketValue: " + selected.getCount().get("DhMarketValue")
