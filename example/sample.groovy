@@ -13,13 +13,18 @@ println "Main menu of ADMIN: " + common.findMainMenuByUserId("ADMIN").menu.colle
 println "Block TRADER1: " + common.blockUser("TRADER1")
 println "TRADER1 blocked: " + common.findUserByLoginCredentials("TRADER1", "newpass1").WmsBlock
 
+def rows = { list -> list.reset(); def all = []; while (list.hasNext()) { def row = list.next(); all << row.getAttributeNames().collect { row.getAttribute(it) } }; all }
+common.getFWMSCurrencyVO1().executeQuery()
+println "Currencies: " + rows(common.getFWMSCurrencyVO1())
+common.getFWMSCountryVO1().setpCountry("IN")
+common.getFWMSCountryVO1().executeQuery()
+println "Country IN: " + rows(common.getFWMSCountryVO1())
+
 trading.getFWMSHoldingRecordsForUserId("ADMIN")
 def all = trading.findViewObject("FWMSDHoldingAllVO1")
-all.reset()
-while (all.hasNext()) { def row = all.next(); println "Holding of ADMIN: " + row.getAttributeNames().collect { row.getAttribute(it) } }
+println "Holdings of ADMIN: " + rows(all)
 println "Sum of DhMarketValue: " + all.getSum().get("DhMarketValue") + ", count of DhMarketValue: " + all.getCount().get("DhMarketValue")
 trading.processAsOfDateRecord("ADMIN", new oracle.jbo.domain.Date("2026-11-30"))
 def selected = trading.findViewObject("FWMSDHoldingSelectedVO1")
-selected.reset()
-while (selected.hasNext()) { def row = selected.next(); println "Holding of ADMIN on 2026-11-30: " + row.getAttributeNames().collect { row.getAttribute(it) } }
+println "Holdings of ADMIN on 2026-11-30: " + rows(selected)
 println "Sum of DhCostValue: " + selected.getSum().get("DhCostValue") + ", count of DhMarketValue: " + selected.getCount().get("DhMarketValue")

@@ -3,9 +3,15 @@ package com.evtano.fwms.common.model.am;
 import com.evtano.fwms.common.model.am.common.CommonAM;
 import com.evtano.fwms.common.model.vo.FWMSUsersUpdateVOImpl;
 import com.evtano.fwms.common.model.vo.FWMSUsersUpdateVORowImpl;
+import com.evtano.fwms.common.model.vo.readonly.FWMSAssetVOImpl;
+import com.evtano.fwms.common.model.vo.readonly.FWMSCountryVOImpl;
+import com.evtano.fwms.common.model.vo.readonly.FWMSCurrencyVOImpl;
 import com.evtano.fwms.common.model.vo.readonly.FWMSMainMenuVOImpl;
 import com.evtano.fwms.common.model.vo.readonly.FWMSMainMenuVORowImpl;
+import com.evtano.fwms.common.model.vo.readonly.FWMSProductIdVOImpl;
+import com.evtano.fwms.common.model.vo.readonly.FWMSSectorVOImpl;
 import com.evtano.fwms.common.model.vo.readonly.FWMSSeqLoginVOImpl;
+import com.evtano.fwms.common.model.vo.readonly.FWMSStockExchangeVOImpl;
 import com.evtano.fwms.common.model.vo.readonly.FWMSUsersPwdVOImpl;
 import com.evtano.fwms.common.model.vo.readonly.FWMSUsersVOImpl;
 
@@ -206,5 +212,53 @@ public class CommonAMImpl extends ApplicationModuleImpl implements CommonAM {
      */
     public FWMSMainMenuVOImpl getFWMSMainMenuVO1() {
         return (FWMSMainMenuVOImpl) findViewObject("FWMSMainMenuVO1");
+    }
+
+    /**
+     * Container's getter for FWMSAssetVO1.
+     * @return FWMSAssetVO1
+     */
+    public FWMSAssetVOImpl getFWMSAssetVO1() {
+        return (FWMSAssetVOImpl) findViewObject("FWMSAssetVO1");
+    }
+
+    /**
+     * Container's getter for FWMSCountryVO1.
+     * @return FWMSCountryVO1
+     */
+    public FWMSCountryVOImpl getFWMSCountryVO1() {
+        return (FWMSCountryVOImpl) findViewObject("FWMSCountryVO1");
+    }
+
+    /**
+     * Container's getter for FWMSCurrencyVO1.
+     * @return FWMSCurrencyVO1
+     */
+    public FWMSCurrencyVOImpl getFWMSCurrencyVO1() {
+        return (FWMSCurrencyVOImpl) findViewObject("FWMSCurrencyVO1");
+    }
+
+    /**
+     * Container's getter for FWMSSectorVO1.
+     * @return FWMSSectorVO1
+     */
+    public FWMSSectorVOImpl getFWMSSectorVO1() {
+        return (FWMSSectorVOImpl) findViewObject("FWMSSectorVO1");
+    }
+
+    /**
+     * Container's getter for FWMSStockExchangeVO1.
+     * @return FWMSStockExchangeVO1
+     */
+    public FWMSStockExchangeVOImpl getFWMSStockExchangeVO1() {
+        return (FWMSStockExchangeVOImpl) findViewObject("FWMSStockExchangeVO1");
+    }
+
+    /**
+     * Container's getter for FWMSProductIdVO1.
+     * @return FWMSProductIdVO1
+     */
+    public FWMSProductIdVOImpl getFWMSProductIdVO1() {
+        return (FWMSProductIdVOImpl) findViewObject("FWMSProductIdVO1");
     }
 }

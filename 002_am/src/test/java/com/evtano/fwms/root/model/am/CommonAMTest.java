@@ -3,14 +3,18 @@ package com.evtano.fwms.root.model.am;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtano.fwms.common.model.am.CommonAMImpl;
 import com.evtano.fwms.common.model.am.common.CommonAM;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 
 import org.junit.jupiter.api.AfterEach;
@@ -93,6 +97,33 @@ class CommonAMTest {
         List<Map> traderMenu = (List<Map>) common.findMainMenuByUserId("TRADER1").get("menu");
         assertEquals(1, ((List) traderMenu.get(0).get("children")).size());
         assertEquals(Map.of("status", "FAILED", "menu", List.of()), common.findMainMenuByUserId("NOBODY"));
+    }
+
+    @Test
+    void referenceListsAreFilteredByTheirCode() {
+        CommonAMImpl lists = (CommonAMImpl) common;
+        assertEquals(List.of("BOND", "EQUITY", "FUND"), codes(lists.getFWMSAssetVO1()));
+        lists.getFWMSAssetVO1().setpAsset("EQUITY");
+        lists.getFWMSCountryVO1().setpCountry("IN");
+        lists.getFWMSCurrencyVO1().setpCurrency("USD");
+        lists.getFWMSSectorVO1().setpSector("TECH");
+        lists.getFWMSStockExchangeVO1().setpStockExchange("NSE");
+        assertEquals(List.of("EQUITY"), codes(lists.getFWMSAssetVO1()));
+        assertEquals(List.of("IN"), codes(lists.getFWMSCountryVO1()));
+        assertEquals(List.of("USD"), codes(lists.getFWMSCurrencyVO1()));
+        assertEquals(List.of("TECH"), codes(lists.getFWMSSectorVO1()));
+        assertEquals(List.of("NSE"), codes(lists.getFWMSStockExchangeVO1()));
+        assertEquals(List.of("EQ-CASH", "EQ-FNO", "MF"), codes(lists.getFWMSProductIdVO1()));
+    }
+
+    private static List<Object> codes(ViewObject list) {
+        list.executeQuery();
+        List<Object> codes = new ArrayList<>();
+        while (list.hasNext()) {
+            Row row = list.next();
+            codes.add(row.getAttribute(row.getAttributeNames()[0]));
+        }
+        return codes;
     }
 
     private String query(String sql) throws Exception {
