@@ -1,6 +1,7 @@
 package com.evtano.fwms.root.model.am;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtano.fwms.common.model.am.CommonAMImpl;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
@@ -84,6 +86,12 @@ class CommonAMTest {
         assertEquals("2 TRADER1 flow-b 127.0.0.2 desk LOGOUT",
                      query("SELECT WUA_SNO || ' ' || WUA_USER_ID || ' ' || WUA_TASK_FLOW_ID || ' ' || WUA_IP_ADDRESS || ' ' || WUA_IP_NAME || ' ' || WUA_RESULT "
                            + "FROM FWMS_USER_ACTIVITY WHERE WUA_DATE IS NOT NULL ORDER BY WUA_SNO DESC"));
+    }
+
+    @Test
+    void failedInsertReachesTheCallerAsJboException() throws Exception {
+        assertThrows(JboException.class, () -> common.logUserActivity("ADMIN", "flow-a", "1".repeat(60), "localhost", "LOGIN"));
+        assertEquals("0", query("SELECT COUNT(*) FROM FWMS_USER_ACTIVITY"));
     }
 
     @Test
