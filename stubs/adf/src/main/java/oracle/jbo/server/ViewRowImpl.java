@@ -17,7 +17,7 @@ public class ViewRowImpl implements Row {
         this.viewObject = viewObject;
         this.values = values;
         if (viewObject.entityDefinition != null) {
-            entity = new EntityImpl(viewObject.entityDefinition, viewObject.getDBTransaction(), viewObject.attributeNames, values.clone());
+            entity = new EntityImpl(viewObject.entityDefinition, viewObject.getDBTransaction(), viewObject.attributeNames, values);
         }
     }
 
