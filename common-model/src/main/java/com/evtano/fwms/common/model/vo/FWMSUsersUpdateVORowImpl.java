@@ -25,8 +25,8 @@ public class FWMSUsersUpdateVORowImpl extends ViewRowImpl {
      * Gets the associated entity FWMSUsersEO.
      */
     public EntityImpl getFWMSUsersEO() {
-        // Cast to the base EntityImpl, so callers needing entity-specific methods must cast again.
-        return (EntityImpl) getEntity(ENTITY_FWMSUSERSEO);
+        // Answers the base EntityImpl, so callers needing entity-specific methods must cast it.
+        return getEntity(ENTITY_FWMSUSERSEO);
     }
 
     /**

@@ -7,6 +7,6 @@ import oracle.jbo.domain.Date;
  * Client interface of the application module; only these methods are callable through it.
  */
 public interface TradingManagementAM extends ApplicationModule {
-    void processAsOfDateRecord(String userId, oracle.jbo.domain.Date asOfDate);
+    void processAsOfDateRecord(String userId, Date asOfDate);
     void getFWMSHoldingRecordsForUserId(String userId);
 }
